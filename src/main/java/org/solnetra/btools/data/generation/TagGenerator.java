@@ -14,8 +14,8 @@ import org.solnetra.btools.ModItems;
  * tag so code reading those tags treats them like matching vanilla tools.
  */
 public class TagGenerator extends FabricTagProvider.ItemTagProvider{
-    public TagGenerator(FabricDataOutput output, CompletableFuture<class_7225.class_7874> completableFuture) {
-        super(output, completableFuture);
+    public TagGenerator(FabricDataOutput output, CompletableFuture<class_7225.class_7874> registriesFuture) {
+        super(output, registriesFuture);
     }
 
     @Override
